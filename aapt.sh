@@ -1,6 +1,5 @@
 #!/usr/bin/env bash
-# Run by Maven: unpacks the AARs, puts their classes beside the app's, links their resources with the
-# app's, writes their R classes and tells Robolectric where the resources are.
+# Run by Maven: unpacks and links the AARs for the build and for Robolectric.
 set -e
 cd target
 res=(-S ../src/main/res) packages=

@@ -63,6 +63,7 @@ public class SplashActivity extends AppCompatActivity {
         TimerTask timerTask = new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 // The timer task runs on the Timer's own thread, so starting the next activity and
                 // finishing must be posted to the UI thread.
                 SplashActivity.this.runOnUiThread(() -> {

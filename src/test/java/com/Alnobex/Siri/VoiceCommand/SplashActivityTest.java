@@ -38,12 +38,17 @@ public class SplashActivityTest {
 
     private static void assertLeadsToAdsConsent(Activity splash) throws InterruptedException {
         assertFalse(splash.isFinishing());
-        for (int i = 0; i < 100 && !splash.isFinishing(); i++) {
+        for (int i = 0; i < 100 && (!splash.isFinishing() || timerRuns()); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(splash.isFinishing());
+        assertFalse(timerRuns());
         open(shadowOf(splash).getNextStartedActivity(), AdsConsentActivity.class);
+    }
+
+    private static boolean timerRuns() {
+        return Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().startsWith("Timer-"));
     }
 
     @Test
