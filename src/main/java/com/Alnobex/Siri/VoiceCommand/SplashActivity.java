@@ -35,7 +35,7 @@ public class SplashActivity extends AppCompatActivity {
         // Accepting and declining both lead to the same delayed start.
         dialog.setOnClickListener(new PrivacyPolicyDialog.OnClickListener() {
             @Override
-            public void onAccept(boolean isFirsTime) {
+            public void onAccept(boolean isFirstTime) {
                 //accept
                 startMainActivity();
             }
