@@ -52,8 +52,7 @@ public class SplashActivity extends AppCompatActivity {
         if (AppClass.verifyInstallerId(context)) {
             dialog.show();
         }else {
-            Intent intent = new Intent(context,NotGooglePlay.class) ;
-            startActivity(intent);
+            startActivity(new Intent(context, NotGooglePlay.class));
         }
     }
 
